@@ -47,21 +47,21 @@ public class MainActivityTest {
         assertTrue(banner.msg.contains("d084.dmonster.d084\n       App Start"));
     }
 
-    private AlertDialog pressBack() {
+    // Presses Back, checks the dialog's texts, then clicks the given button and runs the click.
+    private AlertDialog pressBackAndClick(int which, int label) {
         activity.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.exit_message), shadowOf(dialog).getMessage());
+        assertEquals(activity.getString(label), dialog.getButton(which).getText());
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 
     @Test
     public void exitButtonFinishesMovesToBackAndKills() {
-        AlertDialog dialog = pressBack();
-        assertEquals(activity.getString(R.string.exit_ok), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        pressBackAndClick(AlertDialog.BUTTON_POSITIVE, R.string.exit_ok);
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -69,11 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void otherButtonOnlyClosesTheDialog() {
-        AlertDialog dialog = pressBack();
-        assertEquals(activity.getString(R.string.exit_cancel), dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        AlertDialog dialog = pressBackAndClick(AlertDialog.BUTTON_NEGATIVE, R.string.exit_cancel);
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertFalse(shadowOf(activity).isTaskMovedToBack());
