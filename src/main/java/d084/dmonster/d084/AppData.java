@@ -62,11 +62,9 @@ public class AppData  {
                     data.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = data.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = data.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = data.super$clone();
                     break;

@@ -42,11 +42,9 @@ public final class BuildConfig {
                     config.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = config.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = config.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = config.super$clone();
                     break;

@@ -198,11 +198,9 @@ public class Logger {
                     logger.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = logger.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = logger.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = logger.super$clone();
                     break;

@@ -104,11 +104,9 @@ public void onClick(DialogInterface dialog, int which) {
                     listener.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = listener.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = listener.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;

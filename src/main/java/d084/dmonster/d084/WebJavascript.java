@@ -46,11 +46,9 @@ public class WebJavascript {
                     javascript.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = javascript.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = javascript.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = javascript.super$clone();
                     break;
