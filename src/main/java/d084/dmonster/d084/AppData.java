@@ -70,7 +70,7 @@ public class AppData  {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/AppData"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/AppData"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -108,7 +108,7 @@ public class AppData  {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/AppData"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -50,7 +50,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/BuildConfig"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -82,7 +82,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/BuildConfig"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

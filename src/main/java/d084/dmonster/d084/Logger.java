@@ -206,7 +206,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/Logger"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/Logger"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -241,7 +241,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/Logger"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

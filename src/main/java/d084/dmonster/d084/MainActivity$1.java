@@ -31,7 +31,7 @@ public void onClick(DialogInterface dialog, int which) {
     
         if ($change != null) {
             // which is boxed because the dispatch takes its arguments as Objects.
-            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // Order matters: finish and moveTaskToBack only request changes. killProcess then ends
@@ -77,7 +77,7 @@ public void onClick(DialogInterface dialog, int which) {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/MainActivity$1"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -112,7 +112,7 @@ public void onClick(DialogInterface dialog, int which) {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/MainActivity$1"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

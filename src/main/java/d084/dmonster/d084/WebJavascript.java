@@ -54,7 +54,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/WebJavascript"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -95,7 +95,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d084/dmonster/d084/WebJavascript"));
+                            signature, signature.hashCode(), "d084/dmonster/d084/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
