@@ -25,8 +25,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // The exit button's listener is the hand-written MainActivity$1; the other button only
-        // closes the dialog.
+        // The exit button's listener is MainActivity$1; the other button only closes the dialog.
         new AlertDialog.Builder(this)
                 .setMessage(R.string.exit_message)
                 .setPositiveButton(R.string.exit_ok, new MainActivity$1(this))
